@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ListView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +37,20 @@ public class ScreensTest {
     public void homeShowsTheAppNameAndWhatItHolds() throws Exception {
         assertEquals(Arrays.asList("MKB-10", "Šifre MKB-10 s hrvatskim, latinskim i engleskim nazivima bolesti."),
                 shown(tab("Home")));
+    }
+
+    @Test
+    public void kazaloAndFactsListTheirArraysOneRowEach() throws Exception {
+        Activity kazalo = tab("Kazalo");
+        List<String> chapters = Arrays.asList(kazalo.getResources().getStringArray(R.array.category));
+        assertEquals(22, chapters.size());
+        assertEquals(chapters, shown(kazalo));
+        ListView index = (ListView) kazalo.findViewById(android.R.id.list);
+        assertEquals(-55535, ((ColorDrawable) index.getDivider()).getColor());
+        assertEquals(2, index.getDividerHeight());
+
+        Activity facts = tab("Facts");
+        assertEquals(Arrays.asList(facts.getResources().getStringArray(R.array.interesting_facts)), shown(facts));
     }
 
     private static Activity tab(String tag) throws Exception {
