@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ListView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -53,11 +54,47 @@ public class ScreensTest {
         assertEquals(Arrays.asList(facts.getResources().getStringArray(R.array.interesting_facts)), shown(facts));
     }
 
+    @Test
+    public void kodoviListsAllRowsAndSearchesNamesAndCodes() throws Exception {
+        MainActivity kodovi = (MainActivity) tab("Lista");
+        List<String> rows = Launch.shown(kodovi.diseasesList);
+        assertEquals(26, rows.size());
+        assertEquals("A37 | Hripavac | Pertussis | Whooping cough", rows.get(0));
+        assertEquals(Arrays.asList("C16"), search(kodovi, "želuca"));
+        assertEquals(Arrays.asList("B05"), search(kodovi, "measles"));
+        assertEquals(Arrays.asList("E10", "E11"), search(kodovi, "E1"));
+        assertEquals(Arrays.asList(), search(kodovi, "xyz"));
+    }
+
+    @Test
+    public void backEmptiesTheSearchAndListsAllRowsAgain() throws Exception {
+        MainActivity kodovi = (MainActivity) tab("Lista");
+        search(kodovi, "Astma");
+        Launch.press(kodovi, R.id.returnBtn);
+        assertEquals("", kodovi.searchText.getText().toString());
+        assertEquals(26, codes(kodovi).size());
+    }
+
     private static Activity tab(String tag) throws Exception {
         return Launch.open(shadowOf(Launch.tabHost()).getSpecByTag(tag));
     }
 
     private static List<String> shown(Activity screen) {
         return Launch.shown(screen.findViewById(android.R.id.content));
+    }
+
+    private static List<String> search(MainActivity kodovi, String text) throws Exception {
+        kodovi.searchText.setText(text);
+        Launch.press(kodovi, R.id.send);
+        return codes(kodovi);
+    }
+
+    /** The code of each row in the Kodovi list. */
+    private static List<String> codes(MainActivity kodovi) {
+        List<String> codes = new ArrayList<>();
+        for (String row : Launch.shown(kodovi.diseasesList)) {
+            codes.add(row.substring(0, row.indexOf(' ')));
+        }
+        return codes;
     }
 }
