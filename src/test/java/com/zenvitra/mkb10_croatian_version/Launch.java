@@ -102,8 +102,13 @@ public class Launch {
         return texts;
     }
 
+    /** What the screen's content shows, as shown(View) reads it. */
+    static List<String> shown(Activity screen) {
+        return shown(screen.findViewById(android.R.id.content));
+    }
+
     private static void print(Activity screen) {
-        for (String text : shown(screen.findViewById(android.R.id.content))) {
+        for (String text : shown(screen)) {
             System.out.println(text);
         }
     }

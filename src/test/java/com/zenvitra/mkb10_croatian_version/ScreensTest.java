@@ -37,7 +37,7 @@ public class ScreensTest {
     @Test
     public void homeShowsTheAppNameAndWhatItHolds() throws Exception {
         assertEquals(Arrays.asList("MKB-10", "Šifre MKB-10 s hrvatskim, latinskim i engleskim nazivima bolesti."),
-                shown(tab("Home")));
+                Launch.shown(tab("Home")));
     }
 
     @Test
@@ -45,13 +45,13 @@ public class ScreensTest {
         Activity kazalo = tab("Kazalo");
         List<String> chapters = Arrays.asList(kazalo.getResources().getStringArray(R.array.category));
         assertEquals(22, chapters.size());
-        assertEquals(chapters, shown(kazalo));
+        assertEquals(chapters, Launch.shown(kazalo));
         ListView index = (ListView) kazalo.findViewById(android.R.id.list);
         assertEquals(-55535, ((ColorDrawable) index.getDivider()).getColor());
         assertEquals(2, index.getDividerHeight());
 
         Activity facts = tab("Facts");
-        assertEquals(Arrays.asList(facts.getResources().getStringArray(R.array.interesting_facts)), shown(facts));
+        assertEquals(Arrays.asList(facts.getResources().getStringArray(R.array.interesting_facts)), Launch.shown(facts));
     }
 
     @Test
@@ -77,10 +77,6 @@ public class ScreensTest {
 
     private static Activity tab(String tag) throws Exception {
         return Launch.open(shadowOf(Launch.tabHost()).getSpecByTag(tag));
-    }
-
-    private static List<String> shown(Activity screen) {
-        return Launch.shown(screen.findViewById(android.R.id.content));
     }
 
     private static List<String> search(MainActivity kodovi, String text) throws Exception {
