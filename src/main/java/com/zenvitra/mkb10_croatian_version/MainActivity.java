@@ -126,8 +126,9 @@ public class MainActivity extends Activity {
         @Override
         protected void onPostExecute(Cursor diseases) {
             Log.d("MKB10-CRO", "Database initialized...");
-           // Each search builds a new adapter around the new cursor and replaces the list's
-           // adapter with it.
+           // Each search closes the cursor of the list's adapter, then builds a new adapter
+           // around the new cursor and replaces the list's adapter with it.
+           if (adapter != null) ((SimpleCursorAdapter) adapter).getCursor().close();
            adapter = new SimpleCursorAdapter(
                     context, 
                     R.layout.list_item,
