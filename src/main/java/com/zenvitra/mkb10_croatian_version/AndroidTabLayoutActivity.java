@@ -15,37 +15,37 @@ setContentView(R.layout.activity_main);
 TabHost tabHost = getTabHost();
  
 // Tab for Home
-TabHost.TabSpec photospec = tabHost.newTabSpec("Home");
+TabHost.TabSpec homeSpec = tabHost.newTabSpec("Home");
 // setting Title and Icon for the Tab
-photospec.setIndicator("Home", getResources().getDrawable(R.drawable.icon_home_tab));
-Intent photosIntent = new Intent(this,  Home.class);
-photospec.setContent(photosIntent);
+homeSpec.setIndicator("Home", getResources().getDrawable(R.drawable.icon_home_tab));
+Intent homeIntent = new Intent(this,  Home.class);
+homeSpec.setContent(homeIntent);
  
 // Tab for the category index
-TabHost.TabSpec searchspec = tabHost.newTabSpec("Kazalo");
-// The tag passed to newTabSpec identifies the tab, while setIndicator sets the visible label. So
-// the tag "Lista" on this tab and the label "Kodovi" may differ.
-searchspec.setIndicator("Kazalo", getResources().getDrawable(R.drawable.icon_main_tab));
-Intent searchIntent = new Intent(this, Expanded.class);
-searchspec.setContent(searchIntent);
+TabHost.TabSpec indexSpec = tabHost.newTabSpec("Kazalo");
+indexSpec.setIndicator("Kazalo", getResources().getDrawable(R.drawable.icon_main_tab));
+Intent indexIntent = new Intent(this, Expanded.class);
+indexSpec.setContent(indexIntent);
  
 // Tab for the disease code list
-TabHost.TabSpec songspec = tabHost.newTabSpec("Lista");
-songspec.setIndicator("Kodovi", getResources().getDrawable(R.drawable.icon_main_tab));
+// The tag passed to newTabSpec identifies the tab, while setIndicator sets the visible label. So
+// the tag "Lista" on this tab and the label "Kodovi" may differ.
+TabHost.TabSpec codesSpec = tabHost.newTabSpec("Lista");
+codesSpec.setIndicator("Kodovi", getResources().getDrawable(R.drawable.icon_main_tab));
 // Each tab's Intent starts that activity inside the tab content area.
-Intent songsIntent = new Intent(this, MainActivity.class);
-songspec.setContent(songsIntent);
+Intent codesIntent = new Intent(this, MainActivity.class);
+codesSpec.setContent(codesIntent);
 
 // Tab for facts
-TabHost.TabSpec videospec = tabHost.newTabSpec("Facts");
-videospec.setIndicator("O MKB10", getResources().getDrawable(R.drawable.icon_facts_tab));
-Intent videosIntent = new Intent(this,  AndroidListViewActivity.class);
-videospec.setContent(videosIntent);
+TabHost.TabSpec factsSpec = tabHost.newTabSpec("Facts");
+factsSpec.setIndicator("O MKB10", getResources().getDrawable(R.drawable.icon_facts_tab));
+Intent factsIntent = new Intent(this,  AndroidListViewActivity.class);
+factsSpec.setContent(factsIntent);
  
 // Adding all TabSpec to TabHost
-tabHost.addTab(photospec);
-tabHost.addTab(searchspec);
-tabHost.addTab(songspec);
-tabHost.addTab(videospec);
+tabHost.addTab(homeSpec);
+tabHost.addTab(indexSpec);
+tabHost.addTab(codesSpec);
+tabHost.addTab(factsSpec);
 }
 }
