@@ -39,10 +39,10 @@ public class MainActivity extends Activity {
         setContentView(R.layout.main);
         
         context = this;
-        diseasesList = (ListView) findViewById(R.id.diseases_list);
-        sendButton = (Button) findViewById(R.id.send);
-        backButton=(Button) findViewById(R.id.returnBtn);
-        searchText=(EditText) findViewById(R.id.searchText);
+        diseasesList = findViewById(R.id.diseases_list);
+        sendButton = findViewById(R.id.send);
+        backButton=findViewById(R.id.returnBtn);
+        searchText=findViewById(R.id.searchText);
         backButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -64,8 +64,7 @@ public class MainActivity extends Activity {
        // db must exist before either task runs, because both doInBackground methods call it.
        db = new AppDatabase(this);
    
-       InitDatabaseInitialTask initialDatabaseTask = new InitDatabaseInitialTask();
-        initialDatabaseTask.execute(context);
+       new InitDatabaseInitialTask().execute(context);
         
         
     }
@@ -77,8 +76,7 @@ public class MainActivity extends Activity {
             // The text is copied into a field on the UI thread, and the search task reads that
             // field on its background thread.
             textForSearch=searchText.getText().toString();    
-            InitDatabaseSearchTask splashInitTask = new InitDatabaseSearchTask();
-            splashInitTask.execute();
+            new InitDatabaseSearchTask().execute();
             															}
     		}
     
